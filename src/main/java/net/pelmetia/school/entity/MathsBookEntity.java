@@ -1,0 +1,6 @@
+package net.pelmetia.school.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class MathsBookEntity extends Mob {
+}
