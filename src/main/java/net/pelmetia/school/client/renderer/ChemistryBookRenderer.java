@@ -17,7 +17,7 @@ public class ChemistryBookRenderer extends MobRenderer<ChemistryBookEntity, Mode
     }
 
     @Override
-    public ResourceLocation getTextureLocation(ChemistryBookEntity polarBear) {
+    public ResourceLocation getTextureLocation(ChemistryBookEntity entity) {
         // Every chemistry book uses this texture, whatever its state.
         return ResourceLocation.parse("school:textures/entities/chemistrybook.png");
     }

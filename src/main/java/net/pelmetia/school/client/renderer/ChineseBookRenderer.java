@@ -17,7 +17,7 @@ public class ChineseBookRenderer extends MobRenderer<ChineseBookEntity, ModelCNb
     }
 
     @Override
-    public ResourceLocation getTextureLocation(ChineseBookEntity polarBear) {
+    public ResourceLocation getTextureLocation(ChineseBookEntity entity) {
         // The path must match the asset file name exactly.
         return ResourceLocation.parse("school:textures/entities/cnbook.png");
     }

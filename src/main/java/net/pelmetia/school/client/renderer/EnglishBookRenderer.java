@@ -17,7 +17,7 @@ public class EnglishBookRenderer extends MobRenderer<EnglishBookEntity, ModelCNb
     }
 
     @Override
-    public ResourceLocation getTextureLocation(EnglishBookEntity polarBear) {
+    public ResourceLocation getTextureLocation(EnglishBookEntity entity) {
         // Uppercase letters would make parse throw at render time.
         return ResourceLocation.parse("school:textures/entities/enbook.png");
     }

@@ -17,7 +17,7 @@ public class MathsBookRenderer extends MobRenderer<MathsBookEntity, ModelCNbook<
     }
 
     @Override
-    public ResourceLocation getTextureLocation(MathsBookEntity polarBear) {
+    public ResourceLocation getTextureLocation(MathsBookEntity entity) {
         // Parsed as namespace "school" and a path under textures/entities, resolved from the
         // resource packs.
         return ResourceLocation.parse("school:textures/entities/mathsbook.png");

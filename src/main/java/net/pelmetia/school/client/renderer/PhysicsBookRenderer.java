@@ -14,7 +14,7 @@ public class PhysicsBookRenderer extends MobRenderer<PhysicsBookEntity, ModelCNb
     }
 
     @Override
-    public ResourceLocation getTextureLocation(PhysicsBookEntity polarBear) {
+    public ResourceLocation getTextureLocation(PhysicsBookEntity entity) {
         // "physicbook" must match the texture file name exactly, or the entity renders without its
         // texture.
         return ResourceLocation.parse("school:textures/entities/physicbook.png");

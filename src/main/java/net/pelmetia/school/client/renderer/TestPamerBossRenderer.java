@@ -15,7 +15,7 @@ public class TestPamerBossRenderer extends MobRenderer<TestPamerBossEntity, Mode
     }
 
     @Override
-    public ResourceLocation getTextureLocation(TestPamerBossEntity polarBear) {
+    public ResourceLocation getTextureLocation(TestPamerBossEntity entity) {
         // This single texture is used for every TestPamerBossEntity, whatever the entity's state.
         return ResourceLocation.parse("school:textures/entities/testpaper.png");
     }
