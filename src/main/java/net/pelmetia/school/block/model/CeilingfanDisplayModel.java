@@ -21,7 +21,7 @@ public class CeilingfanDisplayModel extends GeoModel<CeilingfanDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CeilingfanDisplayItem entity) {
+	public ResourceLocation getTextureResource(CeilingfanDisplayItem animatable) {
 		return ResourceLocation.parse("school:textures/block/ceiling_fan.png");
 	}
 
