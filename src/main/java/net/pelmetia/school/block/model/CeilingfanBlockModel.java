@@ -13,10 +13,9 @@ public class CeilingfanBlockModel extends GeoModel<CeilingfanTileEntity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(CeilingfanTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
 		// Both branches give the same file, so every blockstateNew value, 1 included, currently
 		// maps to one animation.
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return ResourceLocation.parse("school:animations/ceiling_fan.animation.json");
 		} else {
 			return ResourceLocation.parse("school:animations/ceiling_fan.animation.json");
@@ -25,8 +24,7 @@ public class CeilingfanBlockModel extends GeoModel<CeilingfanTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(CeilingfanTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return ResourceLocation.parse("school:geo/ceiling_fan.geo.json");
 		} else {
 			return ResourceLocation.parse("school:geo/ceiling_fan.geo.json");
@@ -35,8 +33,7 @@ public class CeilingfanBlockModel extends GeoModel<CeilingfanTileEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(CeilingfanTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return ResourceLocation.parse("school:textures/block/ceiling_fan.png");
 		} else {
 			return ResourceLocation.parse("school:textures/block/ceiling_fan.png");
